@@ -1,0 +1,49 @@
+package ch.melletra.b_poo.derivee.generalisation.zoo.animale.oiseaux;
+
+public class Rapace extends Oiseaux {
+	
+	
+	// Constructeurs
+	// -------------------------------
+
+	public Rapace(String nom, int nbplume2) {
+		super(nom, nbplume2);
+	}
+	
+	/** Constructeur par copie
+	 * @param oiseaux2 objet à copier
+	 */
+	public Rapace(Oiseaux oiseaux2) {
+		super(oiseaux2);
+	}
+	
+	
+	// Accesseur
+	// -------------------------------
+	
+	@Override
+	public String nomClasse() {
+		return super.nomClasse() + "." + Rapace.class.getSimpleName();
+	}
+	
+	@Override
+	public String mange() {
+		return "Marmotte";
+	}
+	
+	@Override
+	public Rapace cloneOf() {
+		return new Rapace(this);
+	}
+	
+	/**
+	 * Compares against a Rapace only; a Canard with equal fields fails the class test.
+	 */
+	public boolean isEquals(Rapace rapace2) {
+		if (rapace2.getClass().equals(this.getClass())) {
+			return super.isEquals(rapace2);
+		}
+		return false;
+	}
+
+}

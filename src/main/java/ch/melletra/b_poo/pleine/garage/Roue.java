@@ -1,0 +1,93 @@
+package ch.melletra.b_poo.pleine.garage;
+
+/**
+ * Exemple de classe sans séquence application
+ */
+public class Roue
+{
+	private String marque;
+	private int taille;
+
+	public Roue(String marque, int taille)
+	{
+		super();
+		this.marque = marque;
+		this.taille = taille;
+	}
+
+	public Roue(Roue roue)
+	{
+		this(roue.marque, roue.taille);
+	}
+
+	@Override
+	public String toString()
+	{
+		StringBuilder builder = new StringBuilder();
+		builder.append("Roue [marque=");
+		builder.append(this.marque);
+		builder.append(", taille=");
+		builder.append(this.taille);
+		builder.append("]");
+		return builder.toString();
+	}
+
+	//
+	// clone
+	//
+
+	public Roue cloneOf()
+	{
+		// Returns the same instance, not a new wheel; copies made through cloneOf share their
+		// wheels with the source.
+		return this;
+	}
+
+	@Override
+	protected Roue clone() throws CloneNotSupportedException
+	{
+		return this.cloneOf();
+	}
+
+	public boolean isEquals(Roue roue2)
+	{
+		if(this == roue2)
+			return true;
+		// A null marque throws here; taille is compared by value.
+		if(this.marque.equals(roue2.marque) && this.taille == roue2.taille)
+			return true;
+		return false;
+	}
+
+	/**
+	 * equals is overridden without hashCode, so two equal wheels may still be distinct entries in
+	 * a hash-based collection.
+	 */
+	@Override
+	public boolean equals(Object obj)
+	{
+		if(obj instanceof Roue)
+			return this.isEquals((Roue)obj);
+		return false;
+	}
+
+	/**
+	 * Donne la marque d'une roue
+	 * 
+	 * @return la marque
+	 */
+	public String getMarque()
+	{
+		return this.marque;
+	}
+
+	/**
+	 * Donne la taille d'une roue
+	 * 
+	 * @return la taille
+	 */
+	public int getTaille()
+	{
+		return this.taille;
+	}
+}
