@@ -6,6 +6,7 @@ import java.awt.Graphics2D;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.InvocationTargetException;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
@@ -21,30 +22,24 @@ public class TestSwing {
 	 * The first component of that class in the container, at any depth.
 	 */
 	public static <T> T composant(Container container, Class<T> classe) {
-		for (Component component : container.getComponents()) {
-			if (classe.isInstance(component)) {
-				return classe.cast(component);
-			}
-			if (component instanceof Container) {
-				T trouve = composant((Container) component, classe);
-				if (trouve != null) {
-					return trouve;
-				}
-			}
-		}
-		return null;
+		return classe.cast(trouver(container, classe::isInstance));
 	}
 
 	/**
 	 * The first button with this text in the container, at any depth.
 	 */
 	public static AbstractButton bouton(Container container, String texte) {
+		return (AbstractButton) trouver(container,
+				component -> component instanceof AbstractButton && texte.equals(((AbstractButton) component).getText()));
+	}
+
+	private static Component trouver(Container container, Predicate<Component> critere) {
 		for (Component component : container.getComponents()) {
-			if (component instanceof AbstractButton && texte.equals(((AbstractButton) component).getText())) {
-				return (AbstractButton) component;
+			if (critere.test(component)) {
+				return component;
 			}
 			if (component instanceof Container) {
-				AbstractButton trouve = bouton((Container) component, texte);
+				Component trouve = trouver((Container) component, critere);
 				if (trouve != null) {
 					return trouve;
 				}

@@ -1,6 +1,7 @@
 package ch.melletra.c_gui.c_dessin.image.create;
 
 import java.awt.Color;
+import java.awt.image.BufferedImage;
 
 import javax.swing.AbstractButton;
 
@@ -15,8 +16,9 @@ public class TestJImageCreate {
         JImageCreate panel = new JImageCreate();
         TestSwing.redimensionner(panel, 200, 100);
         // One hue per row, at the size of the panel: red on top, cyan half way down.
-        Assertions.assertEquals(Color.HSBtoRGB(0f, 1f, 1f), TestSwing.dessin(panel).getRGB(199, 0));
-        Assertions.assertEquals(Color.HSBtoRGB(0.5f, 1f, 1f), TestSwing.dessin(panel).getRGB(0, 50));
+        BufferedImage image = TestSwing.dessin(panel);
+        Assertions.assertEquals(Color.HSBtoRGB(0f, 1f, 1f), image.getRGB(199, 0));
+        Assertions.assertEquals(Color.HSBtoRGB(0.5f, 1f, 1f), image.getRGB(0, 50));
 
         AbstractButton start = TestSwing.bouton(panel, "Start");
         AbstractButton stop = TestSwing.bouton(panel, "Stop");

@@ -2,6 +2,7 @@ package ch.melletra.c_gui.c_dessin.panel.hello;
 
 import java.awt.Color;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 
 import ch.melletra.TestSwing;
 
@@ -13,8 +14,9 @@ public class TestJDessin {
     public void testClicAjouteUnPoint() {
         JDessin panel = new JDessin();
         TestSwing.redimensionner(panel, 600, 400);
-        Assertions.assertEquals(Color.RED.getRGB(), TestSwing.dessin(panel).getRGB(200, 230));
-        Assertions.assertEquals(panel.getBackground().getRGB(), TestSwing.dessin(panel).getRGB(502, 352));
+        BufferedImage avant = TestSwing.dessin(panel);
+        Assertions.assertEquals(Color.RED.getRGB(), avant.getRGB(200, 230));
+        Assertions.assertEquals(panel.getBackground().getRGB(), avant.getRGB(502, 352));
         TestSwing.souris(panel, MouseEvent.MOUSE_CLICKED, 500, 350);
         Assertions.assertEquals(Color.PINK.getRGB(), TestSwing.dessin(panel).getRGB(502, 352));
     }
