@@ -3,6 +3,7 @@ package ch.melletra.b_poo.pleine.garage;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds an ordered list of cars under a name; iteration walks that list in insertion order.
@@ -66,6 +67,16 @@ public class Garage implements Iterable<Voiture>
 		if(object2 instanceof Garage)
 			return isEquals((Garage)object2);
 		return false;
+	}
+
+	/**
+	 * Built from the name and the cars in order, as isEquals, so a garage and its copy share one
+	 * entry in a hash-based collection.
+	 */
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(this.nom, this.listVoiture);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package ch.melletra.b_poo.pleine.garage;
 
+import java.util.Objects;
+
 /**
  * Exemple de classe sans séquence application
  */
@@ -59,16 +61,22 @@ public class Roue
 		return false;
 	}
 
-	/**
-	 * equals is overridden without hashCode, so two equal wheels may still be distinct entries in
-	 * a hash-based collection.
-	 */
 	@Override
 	public boolean equals(Object obj)
 	{
 		if(obj instanceof Roue)
 			return this.isEquals((Roue)obj);
 		return false;
+	}
+
+	/**
+	 * Built from marque and taille, as isEquals, so equal wheels share one entry in a hash-based
+	 * collection.
+	 */
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(this.marque, this.taille);
 	}
 
 	/**

@@ -129,12 +129,14 @@ public class JImageCreate extends JPanel{
 
 	//animation
 	private void start() {
+		// Each thread gets its own flag, cleared before it starts: stop() sets it back to true and
+		// the loop ends at its next check, even for a Stop clicked at once or a thread left over
+		// from an earlier Start.
+		AtomicBoolean isFiniThread=new AtomicBoolean(false);
+		isFini=isFiniThread;
 		Thread thread=new Thread(new Runnable() {
 			public void run() {
-				// The flag is cleared inside the thread, so stop() just sets it back to true and
-				// the loop ends at its next check.
-				isFini.set(false);
-				while (isFini.get()==false) {
+				while (isFiniThread.get()==false) {
 					animationStep();
 					repaint();
 					// A 1 ms pause between frames to yield the CPU.

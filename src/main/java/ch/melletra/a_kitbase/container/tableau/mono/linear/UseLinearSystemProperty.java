@@ -10,7 +10,8 @@ public class UseLinearSystemProperty {
     }
 
     private static void useLinear() {
-        // a and b come from JVM system properties. For example, -Da=3 -Db=6 gives x=-2.
+        // a and b come from JVM system properties. For example, -Da=3 -Db=6 gives x=-2;
+        // a missing one is null and, like a bad number, prints the message.
         String aString = System.getProperty("a");
         String bString = System.getProperty("b");
         try {
@@ -18,7 +19,7 @@ public class UseLinearSystemProperty {
             double b = Double.parseDouble(bString);
             double x = Linear.solve(a, b);
             Linear.print(a, b, x);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             System.err.println("Parametres non valides");
             System.exit(-1);
         }
