@@ -6,15 +6,15 @@ public class Canard extends Oiseaux{
 	// Constructeurs
 	// -------------------------------
 	
-	public Canard(String nom, int nbplume2) {
-		super(nom, nbplume2);
+	public Canard(String nom, int nbPlumes) {
+		super(nom, nbPlumes);
 	}
 	
 	/** Constructeur par copie
-	 * @param oiseaux2 objet à copier
+	 * @param oiseauxSource objet à copier
 	 */
-	public Canard(Oiseaux oiseaux2) {
-		super(oiseaux2);
+	public Canard(Oiseaux oiseauxSource) {
+		super(oiseauxSource);
 	}
 	
 	

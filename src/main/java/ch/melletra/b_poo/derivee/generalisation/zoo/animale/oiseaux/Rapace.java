@@ -6,15 +6,15 @@ public class Rapace extends Oiseaux {
 	// Constructeurs
 	// -------------------------------
 
-	public Rapace(String nom, int nbplume2) {
-		super(nom, nbplume2);
+	public Rapace(String nom, int nbPlumes) {
+		super(nom, nbPlumes);
 	}
 	
 	/** Constructeur par copie
-	 * @param oiseaux2 objet à copier
+	 * @param oiseauxSource objet à copier
 	 */
-	public Rapace(Oiseaux oiseaux2) {
-		super(oiseaux2);
+	public Rapace(Oiseaux oiseauxSource) {
+		super(oiseauxSource);
 	}
 	
 	

@@ -6,8 +6,8 @@ public class Chat extends Felins {
 	// Constructeurs
 	// -------------------------------
 
-	public Chat(Chat ChatsSource) {
-		super(ChatsSource);
+	public Chat(Chat chatSource) {
+		super(chatSource);
 	}
 	
 	public Chat(String nom) {

@@ -17,8 +17,8 @@ public abstract class Felins extends Mammifere {
 		super(nom, TEMPERATURE_SANG);
 	}
 	
-	public Felins(Felins FelinsSource) {
-		super(FelinsSource);
+	public Felins(Felins felinsSource) {
+		super(felinsSource);
 	}
 	
 	/**

@@ -10,8 +10,8 @@ public class Tigre extends Felins {
 		super(nom);
 	}
 	
-	public Tigre(Tigre Tigre2) {
-		super(Tigre2);
+	public Tigre(Tigre tigreSource) {
+		super(tigreSource);
 	}
 	
 	
