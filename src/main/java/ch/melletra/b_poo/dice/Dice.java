@@ -36,9 +36,9 @@ public class Dice implements Runnable {
 		
 		// This gives a division by zero when nbExperience is 0; as a double that yields NaN, and
 		// the int cast then gives 0.
-		double maganitute = (double) nbLancerTotal / (double) this.nbExperience;
+		double mean = (double) nbLancerTotal / this.nbExperience;
 		// Rounded up, so an average of 14.7 becomes 15.
-		this.nbLancerMoyen = (int) Math.ceil(maganitute);
+		this.nbLancerMoyen = (int) Math.ceil(mean);
 	}
 	
 	

@@ -105,7 +105,7 @@ public class JImageCreate extends JPanel{
 		for (int i=0;i<h;i++) {
 			// One hue per row; with h=200, row 0 at di=50 gives hue 0.25, and values past 1 wrap
 			// around the colour wheel.
-			float hue01=(float)1/h*(float)(i+di);//ca dessine 1 color par ligne
+			float hue01=(float)1/h*(i+di);//ca dessine 1 color par ligne
 			int colorInt=Color.HSBtoRGB(hue01, 1f, 1f);//The floating point saturation and brightness values are interpreted as 0 to 100 percent, inclusive.
 			for (int j=0;j<w;j++) {
 				bImage.setRGB(j, i, colorInt);	
