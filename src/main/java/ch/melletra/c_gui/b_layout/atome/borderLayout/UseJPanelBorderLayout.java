@@ -7,9 +7,8 @@ public class UseJPanelBorderLayout{
 		main();
 	}
 	public static void main() {
-		JPanelBorderLayout leJPanel = new JPanelBorderLayout();
 		// Builds the panel and hands it to JFrameBaseLine; the panel is only the content shown in
 		// that frame.
-		JFrameBaseLine leJFrame = new JFrameBaseLine(leJPanel);
+		new JFrameBaseLine(new JPanelBorderLayout());
 	}
 }

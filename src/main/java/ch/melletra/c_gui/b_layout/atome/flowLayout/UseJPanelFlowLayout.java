@@ -8,7 +8,6 @@ public class UseJPanelFlowLayout{
 	}
 	public static void main() {
 		// The panel becomes the content of the frame that JFrameBaseLine builds.
-		JPanelFlowLayout unJPanelFlowLayout = new JPanelFlowLayout();
-		JFrameBaseLine leJFrame = new JFrameBaseLine(unJPanelFlowLayout);
+		new JFrameBaseLine(new JPanelFlowLayout());
 	}
 }

@@ -8,7 +8,6 @@ public class UseJPanelGridLayout{
 	}
 	public static void main() {
 		// The grid panel is passed as the frame's content.
-		JPanelGridLayout leJPanel = new JPanelGridLayout();
-		JFrameBaseLine leJframe = new JFrameBaseLine(leJPanel);
+		new JFrameBaseLine(new JPanelGridLayout());
 	}
 }

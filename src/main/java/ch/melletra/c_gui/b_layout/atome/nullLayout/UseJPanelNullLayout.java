@@ -8,7 +8,6 @@ public class UseJPanelNullLayout{
 	}
 	public static void main() {
 		// The absolute-layout panel becomes the frame's content.
-		JPanelNullLayout jJPanelAbsoluteLayout = new JPanelNullLayout();
-		JFrameBaseLine newFrame = new JFrameBaseLine(jJPanelAbsoluteLayout);
+		new JFrameBaseLine(new JPanelNullLayout());
 	}
 }

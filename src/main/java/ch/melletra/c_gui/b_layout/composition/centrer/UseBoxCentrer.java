@@ -10,10 +10,8 @@ public class UseBoxCentrer{
 		main();
 	}
 	public static void main() {
-		BoxCentrer unCentrer = new BoxCentrer();
-		JFrameBaseLine unJFrame = new JFrameBaseLine(unCentrer);
+		new JFrameBaseLine(new BoxCentrer());
 		// Shows the same centring done by JCenter, in a second frame.
-		JCenter unCenter1 = new JCenter(new JButton("button"));
-		unJFrame = new JFrameBaseLine(unCenter1);
+		new JFrameBaseLine(new JCenter(new JButton("button")));
 	}
 }

@@ -8,7 +8,6 @@ public class UseJAddDynamic{
 	}
 	public static void main() {
 		// The empty panel is shown in a frame; buttons appear only on click.
-		JAddDynamic jAddDynamic = new JAddDynamic();
-		JFrameBaseLine leJframe = new JFrameBaseLine(jAddDynamic);
+		new JFrameBaseLine(new JAddDynamic());
 	}
 }
