@@ -38,11 +38,11 @@ public class JColor extends Box {
 		jButtonGreen=new JButton("Green");
 		jButtonYellow=new JButton("Yellow");
 		//layout
-		add(Box.createVerticalStrut(10));
+		add(Box.createVerticalStrut(JControl.STRUT_V));
 		add(new JCenterH(jButtonGreen));
-		add(Box.createVerticalStrut(10));
+		add(Box.createVerticalStrut(JControl.STRUT_V));
 		add(new JCenterH(jButtonYellow));
-		add(Box.createVerticalStrut(10));
+		add(Box.createVerticalStrut(JControl.STRUT_V));
 	}
 
 	private void control(){
