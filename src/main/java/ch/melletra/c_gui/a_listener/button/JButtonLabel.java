@@ -29,7 +29,7 @@ public class JButtonLabel extends JButton {
         // Listeners are registered in control, so clicks are counted right after construction.
         geometry();
         control();
-        apparence();
+        appearance();
     }
 
     private void geometry() {
@@ -48,7 +48,7 @@ public class JButtonLabel extends JButton {
         });
     }
 
-    private void apparence() {
+    private void appearance() {
     }
 
 }

@@ -14,20 +14,20 @@ import javax.swing.JFrame;
 public class JFrameListener extends JFrame {
 
     //Variables
-    private JPanelListener jpanelhello;
+    private JPanelListener jPanelListener;
 
     //Constructeur
     public JFrameListener() {
-        geometric();
+        geometry();
         control();
-        apparence();
+        appearance();
     }
 
 
-    private void geometric(){
+    private void geometry(){
         //On ajoute au JFrame le JPanelListener
-        jpanelhello = new JPanelListener();
-        this.add(jpanelhello);
+        jPanelListener = new JPanelListener();
+        this.add(jPanelListener);
     }
 
     private void control(){
@@ -41,7 +41,7 @@ public class JFrameListener extends JFrame {
         });
     }
 
-    private void apparence(){
+    private void appearance(){
         //On appelle la taille de l'écran de notre machine
         Toolkit.getDefaultToolkit().getScreenSize();
 

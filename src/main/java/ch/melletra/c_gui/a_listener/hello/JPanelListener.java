@@ -25,12 +25,12 @@ public class JPanelListener extends JPanel {
     private JLabel jlabel;
 
     public JPanelListener() {
-        geometric();
+        geometry();
         control();
-        apparence();
+        appearance();
     }
 
-    private void geometric() {
+    private void geometry() {
         //Créations des boutons
         jbutton1 = new JButton("Hello1");
         jbutton2 = new JButton("Hello2");
@@ -84,7 +84,7 @@ public class JPanelListener extends JPanel {
         });
     }
 
-    private void apparence() {
+    private void appearance() {
         //Change la couleur d'un texte
         jbutton1.setForeground(Color.RED);
         // On some look-and-feels a button background stays hidden unless the button is opaque.

@@ -12,7 +12,7 @@ public class JButtonV4 extends JButton {
 
         geometry();
         control();
-        apparence();
+        appearance();
     }
 
     private void geometry() {
@@ -29,6 +29,6 @@ public class JButtonV4 extends JButton {
         });
     }
 
-    private void apparence() {
+    private void appearance() {
     }
 }
